@@ -1,0 +1,21 @@
+package com.calverex.smart.call.module.api.util
+
+import android.util.Log
+
+/**
+ * The call module's logger.
+ */
+class L private constructor() {
+    fun error(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+
+    fun info(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = L()
+    }
+}

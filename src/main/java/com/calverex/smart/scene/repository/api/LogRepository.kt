@@ -1,0 +1,5 @@
+package com.calverex.smart.scene.repository.api
+
+interface LogRepository {
+    suspend fun checkHasNewSceneLog(): Boolean
+}

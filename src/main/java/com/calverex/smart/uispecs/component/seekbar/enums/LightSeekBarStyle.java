@@ -1,0 +1,7 @@
+package com.calverex.smart.uispecs.component.seekbar.enums;
+
+public enum LightSeekBarStyle {
+    BRIGHT,
+    TEMP,
+    COLOUR
+}

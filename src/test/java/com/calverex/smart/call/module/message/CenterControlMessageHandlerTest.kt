@@ -1,0 +1,33 @@
+package com.calverex.smart.call.module.message
+
+import com.calverex.smart.call.module.api.bean.ThingCall
+import com.calverex.smart.sdk.mqtt.CloudMqttConnection
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CenterControlMessageHandlerTest {
+    @Test
+    fun answerSubscribesOnceThenSendsAtOnce() {
+        val mqtt = CloudMqttConnection.getInstance()
+        val sent = mqtt.getPublished(CenterControlMessageHandler.ANSWER_TOPIC)
+        val handler = CenterControlMessageHandler.INSTANCE
+
+        mqtt.setOffline(true)
+        handler.answer(ThingCall("first"))
+        assertTrue(sent.isEmpty())
+        assertFalse(CenterControlMessageHandler.getUserTopicSubscribed().get())
+
+        mqtt.setOffline(false)
+        handler.answer(ThingCall("second"))
+        assertTrue(CenterControlMessageHandler.getUserTopicSubscribed().get())
+        handler.answer(ThingCall("third"))
+
+        assertEquals(listOf("second", "third"), sent.map { JSONObject(it).getString("callId") })
+    }
+}
