@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 abstract class UseCase<in P, R>(private val dispatcher: CoroutineDispatcher) {
 
     suspend operator fun invoke(parameters: P): R = withContext(dispatcher) {
-        checkHasNewSceneLog(parameters)
+        execute(parameters)
     }
 
-    protected abstract suspend fun checkHasNewSceneLog(parameters: P): R
+    protected abstract suspend fun execute(parameters: P): R
 }

@@ -18,7 +18,7 @@ class CheckHasNewSceneLogUseCase @Inject constructor(
     /**
      * The Unit parameter is unused, so the answer depends only on the log repository.
      */
-    override suspend fun checkHasNewSceneLog(parameters: Unit): Boolean {
+    override suspend fun execute(parameters: Unit): Boolean {
         // Read once, before the calls below; as a val it cannot change, so the caller gets exactly
         // the repository's answer.
         val result = logRepository.checkHasNewSceneLog()
