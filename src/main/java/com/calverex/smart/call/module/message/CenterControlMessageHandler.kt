@@ -8,7 +8,16 @@ import com.calverex.smart.sdk.mqtt.CloudMqttConnection
 import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONObject
 
-class CenterControlMessageHandler private constructor() {
+object CenterControlMessageHandler {
+    const val TAG = "CenterControlMessageHandler"
+    const val USER_TOPIC = "call/user"
+    const val ANSWER_TOPIC = "call/answer"
+
+    val userTopicSubscribed = AtomicBoolean(false)
+
+    @Volatile
+    var pendingCall: ThingCall? = null
+        private set
 
     /**
      * Sends the answer at once when the user topic is subscribed; otherwise keeps the call as the
@@ -17,9 +26,9 @@ class CenterControlMessageHandler private constructor() {
     fun answer(call: ThingCall) {
         if (userTopicSubscribed.get()) {
             sendAnswer(call, {
-                L.INSTANCE.error(TAG, "failed send answer<code:${it?.code}, msg:${it?.msg}>")
+                L.error(TAG, "failed send answer<code:${it?.code}, msg:${it?.msg}>")
             }) {
-                L.INSTANCE.info(TAG, "success send answer<$it>")
+                L.info(TAG, "success send answer<$it>")
             }
             return
         }
@@ -37,25 +46,5 @@ class CenterControlMessageHandler private constructor() {
 
             override fun onSuccess() = onSuccess(message)
         })
-    }
-
-    companion object {
-        private const val TAG = "CenterControlMessageHandler"
-        const val USER_TOPIC = "call/user"
-        const val ANSWER_TOPIC = "call/answer"
-
-        @JvmField
-        val INSTANCE = CenterControlMessageHandler()
-
-        private val userTopicSubscribed = AtomicBoolean(false)
-
-        @Volatile
-        private var pendingCall: ThingCall? = null
-
-        fun getTag() = TAG
-
-        fun getUserTopicSubscribed() = userTopicSubscribed
-
-        fun getPendingCall() = pendingCall
     }
 }

@@ -11,7 +11,7 @@ class CenterControlMessageHandlerSubscribeUserTopic1 internal constructor() : IR
      * still resend the pending answer.
      */
     override fun onError(code: String?, error: String?) {
-        L.INSTANCE.error(CenterControlMessageHandler.getTag(),
+        L.error(CenterControlMessageHandler.TAG,
             "subscribe userTopic failed <code:$code, msg:$error>")
         CallTrace.record(0)
         CallTrace.mark()
@@ -36,17 +36,17 @@ class CenterControlMessageHandlerSubscribeUserTopic1 internal constructor() : IR
         CallTrace.mark()
         CallTrace.record(0)
         // Resend the pending answer only on the first successful subscription
-        if (CenterControlMessageHandler.getUserTopicSubscribed().compareAndSet(false, true)) {
-            val call: ThingCall? = CenterControlMessageHandler.getPendingCall()
+        if (CenterControlMessageHandler.userTopicSubscribed.compareAndSet(false, true)) {
+            val call: ThingCall? = CenterControlMessageHandler.pendingCall
             // With no pending call nothing is sent, and a call set afterwards is not resent from
             // here.
             call?.let { pendingCall ->
-                L.INSTANCE.info(CenterControlMessageHandler.getTag(), "subscribe userTopic success resend answer")
-                CenterControlMessageHandler.INSTANCE.sendAnswer(pendingCall, {
-                    L.INSTANCE.error(CenterControlMessageHandler.getTag(),
+                L.info(CenterControlMessageHandler.TAG, "subscribe userTopic success resend answer")
+                CenterControlMessageHandler.sendAnswer(pendingCall, {
+                    L.error(CenterControlMessageHandler.TAG,
                         "failed send multicast msg<code:${it?.code}, msg:${it?.msg}>")
                 }) {
-                    L.INSTANCE.info(CenterControlMessageHandler.getTag(), "success send multicast msg<$it>")
+                    L.info(CenterControlMessageHandler.TAG, "success send multicast msg<$it>")
                 }
             }
         }

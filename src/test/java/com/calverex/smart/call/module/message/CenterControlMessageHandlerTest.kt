@@ -16,17 +16,16 @@ class CenterControlMessageHandlerTest {
     fun answerSubscribesOnceThenSendsAtOnce() {
         val mqtt = CloudMqttConnection.getInstance()
         val sent = mqtt.getPublished(CenterControlMessageHandler.ANSWER_TOPIC)
-        val handler = CenterControlMessageHandler.INSTANCE
 
         mqtt.setOffline(true)
-        handler.answer(ThingCall("first"))
+        CenterControlMessageHandler.answer(ThingCall("first"))
         assertTrue(sent.isEmpty())
-        assertFalse(CenterControlMessageHandler.getUserTopicSubscribed().get())
+        assertFalse(CenterControlMessageHandler.userTopicSubscribed.get())
 
         mqtt.setOffline(false)
-        handler.answer(ThingCall("second"))
-        assertTrue(CenterControlMessageHandler.getUserTopicSubscribed().get())
-        handler.answer(ThingCall("third"))
+        CenterControlMessageHandler.answer(ThingCall("second"))
+        assertTrue(CenterControlMessageHandler.userTopicSubscribed.get())
+        CenterControlMessageHandler.answer(ThingCall("third"))
 
         assertEquals(listOf("second", "third"), sent.map { JSONObject(it).getString("callId") })
     }

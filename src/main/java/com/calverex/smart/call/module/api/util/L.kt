@@ -5,17 +5,12 @@ import android.util.Log
 /**
  * The call module's logger.
  */
-class L private constructor() {
+object L {
     fun error(tag: String, msg: String) {
         Log.e(tag, msg)
     }
 
     fun info(tag: String, msg: String) {
         Log.i(tag, msg)
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = L()
     }
 }
