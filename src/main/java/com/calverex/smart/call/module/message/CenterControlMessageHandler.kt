@@ -33,7 +33,7 @@ object CenterControlMessageHandler {
             return
         }
         pendingCall = call
-        CloudMqttConnection.getInstance().subscribe(USER_TOPIC, CenterControlMessageHandlerSubscribeUserTopic1())
+        CloudMqttConnection.getInstance().subscribe(USER_TOPIC, SubscribeUserTopicCallback())
     }
 
     /**

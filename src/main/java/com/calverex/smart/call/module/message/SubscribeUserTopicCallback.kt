@@ -5,7 +5,7 @@ import com.calverex.smart.call.module.api.bean.ThingCall
 import com.calverex.smart.call.module.api.util.L
 import com.calverex.smart.sdk.api.IResultCallback
 
-class CenterControlMessageHandlerSubscribeUserTopic1 internal constructor() : IResultCallback {
+class SubscribeUserTopicCallback internal constructor() : IResultCallback {
     /**
      * Failure only logs, leaving the subscribed flag false so a later successful subscription can
      * still resend the pending answer.
