@@ -9,7 +9,7 @@ import org.junit.Test;
 public class LightRangeSeekBarSwitchMapTest {
     @Test
     public void mapsEachStyleToItsCase() {
-        int[] map = LightRangeSeekBar$1.$SwitchMap$com$calverex$smart$uispecs$component$seekbar$enums$LightSeekBarStyle;
+        int[] map = LightRangeSeekBarSwitchMap.LIGHT_SEEK_BAR_STYLE;
 
         assertArrayEquals(new int[] {1, 2, 3}, new int[] {
                 map[LightSeekBarStyle.BRIGHT.ordinal()],
