@@ -11,8 +11,6 @@ class SigMeshGroupPublishDpsCallback(
     private val callback: IResultCallback?
 ) : IResultCallback {
     override fun onError(code: String?, error: String?) {
-        // The message is built but never logged
-        "code:$code error:$error"
         // Code and message pass through exactly as received, nulls included.
         callback?.onError(code, error)
     }
