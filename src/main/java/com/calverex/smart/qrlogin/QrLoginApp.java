@@ -14,14 +14,14 @@ import com.calverex.stencil.utils.ActivityUtils;
 @ThingRouter
 public class QrLoginApp extends ModuleApp {
     @Override
-    public void route(Context mContext, String urlBuilder, Bundle bundle, int requestCode) {
+    public void route(Context context, String target, Bundle bundle, int requestCode) {
         Intent intent = new Intent();
-        if ("login_qrlogin".equals(urlBuilder)) {
-            intent.setClass(mContext, QRCodeAuthActivity.class);
+        if ("login_qrlogin".equals(target)) {
+            intent.setClass(context, QRCodeAuthActivity.class);
             // Bundle must be non-null here, and a missing "token" key is passed on as null.
             intent.putExtra("token", bundle.getString("token"));
             // The context must be an Activity, or this cast throws ClassCastException.
-            ActivityUtils.f((Activity) mContext, intent, requestCode, 0, false);
+            ActivityUtils.startActivityForResult((Activity) context, intent, requestCode, 0, false);
         }
         CallTrace.traceFlag(0);
         CallTrace.trace();
